@@ -1,0 +1,21 @@
+package ballerina.workflow_0046internal._1.constants.function_types;
+
+import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.union_types.t1;
+import ballerina.workflow_0046internal._1.constants.union_types.t6;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class registerDurableAgentActivity {
+
+    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("agentName",
+                    false, null, PredefinedTypes.TYPE_STRING), new Parameter("toolName", false, null,
+                            PredefinedTypes.TYPE_STRING), new Parameter("activity", false, null,
+                            new BFunctionType(m0.m0, 549755813889L)),
+                    new Parameter("meta", true, "$registerDurableAgentActivity_meta", PredefinedTypes.TYPE_JSON),
+                    new Parameter("bindings", true, "$registerDurableAgentActivity_bindings", t6.get())}, null,
+                                                                t1.get(), 536870944, "registerDurableAgentActivity");
+}

@@ -1,0 +1,21 @@
+package ballerina.workflow_0046internal._1.constants.function_types;
+
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
+import ballerina.workflow_0046internal._1.constants.union_types.ToolUnion;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class registerDurableAgentTool {
+
+    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{
+            new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING),
+            new Parameter("tool", false, null, ToolUnion.get()),
+            new Parameter("approvalPolicy", true, "$registerDurableAgentTool_approvalPolicy", PredefinedTypes.TYPE_ANYDATA)},
+            null,
+            BooleanOrError.get(),
+            536870944L, "registerDurableAgentTool");
+}

@@ -1,0 +1,17 @@
+package ballerina.workflow_0046internal._1.constants.function_types;
+
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class registerWorkflowDescriptor {
+
+    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("descriptorJson", false, null, PredefinedTypes.TYPE_STRING)},
+            null,
+            BooleanOrError.get(),
+            536870944L, "registerWorkflowDescriptor");
+}

@@ -1,0 +1,63 @@
+package ballerina.workflow_0046internal._1.constants.union_types;
+
+import ballerina.workflow_0046internal._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t6 {
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+    public static final BUnionType t;
+
+    private t6() {
+    }
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // Re-entrant lookup while this thread is still building the members
+        if (initializing) {
+            if (TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+                return t;
+            }
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                BUnionType type = t;
+                Type[] members = new Type[2];
+                t6.createMembers(members);
+                type.setMemberTypes(members);
+                Type[] originalMembers = new Type[2];
+                t6.createOriginalMembers(originalMembers);
+                type.setOriginalMemberTypes(originalMembers);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMembers(Type[] members) {
+        members[0] = new BMapType(t7.get(), false);
+        members[1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalMembers(Type[] originalMembers) {
+        originalMembers[0] = new BMapType(t7.get(), false);
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static {
+        t = new BUnionType("", m0.m0, 1, false, 0L);
+    }
+}

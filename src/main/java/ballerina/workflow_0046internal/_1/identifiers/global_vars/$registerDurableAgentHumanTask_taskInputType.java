@@ -1,0 +1,19 @@
+package ballerina.workflow_0046internal._1.identifiers.global_vars;
+
+import ballerina.workflow_0046internal._1.lambdas.$1register;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $registerDurableAgentHumanTask_taskInputType {
+    public static FPValue v;
+
+    private $registerDurableAgentHumanTask_taskInputType() {
+    }
+
+    static {
+        v = new FPValue($1register::$registerDurableAgentHumanTask_taskInputType$lambda2$,
+                ballerina.workflow_0046internal._1.constants.function_types.$registerDurableAgentHumanTask_taskInputType.v,
+                null,
+                true);
+    }
+}

@@ -11,17 +11,17 @@ import ballerina.log._2.identifiers.global_vars.$printError_stackTrace;
 import ballerina.log._2.natives;
 import ballerina.log._2.typedescs.$KeyValues;
 import ballerina.log._2.types.record_types.KeyValues;
-import ballerina.workflow_0046internal._1.constants.strings.s0;
-import ballerina.workflow_0046internal._1.constants.strings.s1;
-import ballerina.workflow_0046internal._1.constants.strings.s2;
-import ballerina.workflow_0046internal._1.constants.strings.s3;
-import ballerina.workflow_0046internal._1.constants.strings.s4;
-import ballerina.workflow_0046internal._1.constants.strings.s5;
-import ballerina.workflow_0046internal._1.constants.strings.s6;
-import ballerina.workflow_0046internal._1.constants.strings.s7;
-import ballerina.workflow_0046internal._1.constants.strings.s8;
-import ballerina.workflow_0046internal._1.constants.union_types.t0;
-import ballerina.workflow_0046internal._1.constants.union_types.t1;
+import ballerina.workflow_0046internal._1.constants.strings.AgentToolAnnotationMessage;
+import ballerina.workflow_0046internal._1.constants.strings.ApprovalPolicyKey;
+import ballerina.workflow_0046internal._1.constants.strings.CallerKey;
+import ballerina.workflow_0046internal._1.constants.strings.DescriptionKey;
+import ballerina.workflow_0046internal._1.constants.strings.IsMcpKey;
+import ballerina.workflow_0046internal._1.constants.strings.MultiEventValue;
+import ballerina.workflow_0046internal._1.constants.strings.NameKey;
+import ballerina.workflow_0046internal._1.constants.strings.ParametersKey;
+import ballerina.workflow_0046internal._1.constants.strings.WorkflowRuntimeFailedMessage;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
+import ballerina.workflow_0046internal._1.constants.union_types.ErrorOrNull;
 
 import io.ballerina.lib.workflow.runtime.nativeimpl.DurableAgentNative;
 import io.ballerina.lib.workflow.runtime.nativeimpl.WorkflowDescriptorNative;
@@ -70,7 +70,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -88,7 +88,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -109,7 +109,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -129,7 +129,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -149,7 +149,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -196,7 +196,7 @@ public class register {
 
     public static BString $registerDurableAgentEvent_cardinality(Strand __strand, BString agentName,
             BString eventName, TypedescValue request, Object response) {
-        return s8.s;
+        return MultiEventValue.value;
     }
 
     public static Object registerDurableAgentHumanTask(Strand __strand, BString agentName, BString taskName,
@@ -209,7 +209,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -260,7 +260,7 @@ public class register {
                         ((TypedescValue) new TypedescValueImpl(new BMapType(
                                 ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
                                 .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-                return new ErrorValue(PredefinedTypes.TYPE_ERROR, s1.s, cause, (BMap) detail);
+                return new ErrorValue(PredefinedTypes.TYPE_ERROR, AgentToolAnnotationMessage.value, cause, (BMap) detail);
             }
         }
 
@@ -272,9 +272,9 @@ public class register {
             MapValueImpl config = (MapValueImpl) toolConfigs.getRefValue(index);
             index = MathUtils.addExact(index, 1L);
 
-            Object params = config.get(s2.s);
+            Object params = config.get(ParametersKey.value);
             TypedescValue metaType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
-            BString configName = (BString) config.getStringValue(s3.s);
+            BString configName = (BString) config.getStringValue(DescriptionKey.value);
             BString paramsJson;
             if (params != null) {
                 paramsJson = value.toJsonString(__strand, (MapValueImpl) params);
@@ -284,15 +284,15 @@ public class register {
             Object approvalPolicyJson = value.toJson(__strand, approvalPolicy);
 
             BMapInitialValueEntry[] metaEntries = new BMapInitialValueEntry[4];
-            metaEntries[0] = new MappingInitialValueEntry.KeyValueEntry(s3.s, configName);
-            metaEntries[1] = new MappingInitialValueEntry.KeyValueEntry(s2.s, paramsJson);
-            metaEntries[2] = new MappingInitialValueEntry.KeyValueEntry(s4.s, approvalPolicyJson);
-            metaEntries[3] = new MappingInitialValueEntry.KeyValueEntry(s5.s, (Boolean) isMcpTool);
+            metaEntries[0] = new MappingInitialValueEntry.KeyValueEntry(DescriptionKey.value, configName);
+            metaEntries[1] = new MappingInitialValueEntry.KeyValueEntry(ParametersKey.value, paramsJson);
+            metaEntries[2] = new MappingInitialValueEntry.KeyValueEntry(ApprovalPolicyKey.value, approvalPolicyJson);
+            metaEntries[3] = new MappingInitialValueEntry.KeyValueEntry(IsMcpKey.value, (Boolean) isMcpTool);
             Object meta = metaType.instantiate((BInitialValueEntry[]) (Object) metaEntries);
 
-            BString toolName = (BString) config.getStringValue(s6.s);
+            BString toolName = (BString) config.getStringValue(NameKey.value);
             Object registerResult = registerDurableAgentToolNative(__strand, agentName, toolName,
-                    (FPValue) config.get(s7.s), meta);
+                    (FPValue) config.get(CallerKey.value), meta);
 
             if (registerResult instanceof BError) {
                 return (ErrorValue) TypeChecker.checkCast(registerResult, PredefinedTypes.TYPE_ERROR);
@@ -314,7 +314,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -337,7 +337,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -356,7 +356,7 @@ public class register {
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t1.get());
+            return TypeChecker.checkCast($result, BooleanOrError.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -378,7 +378,7 @@ public class register {
             return true;
         }
 
-        BString message = s0.s;
+        BString message = WorkflowRuntimeFailedMessage.value;
         ErrorValue error = (ErrorValue) $result;
         natives.printError(__strand, message, error,
                 $printError_stackTrace.v.function.apply(new Object[]{__strand, message, error}),
@@ -396,7 +396,7 @@ public class register {
                     || $result instanceof BRefValue)) {
                 $result = new HandleValue($result);
             }
-            return TypeChecker.checkCast($result, t0.get());
+            return TypeChecker.checkCast($result, ErrorOrNull.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {

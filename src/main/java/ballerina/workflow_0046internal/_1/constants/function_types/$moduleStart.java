@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.union_types.t0;
+import ballerina.workflow_0046internal._1.constants.union_types.ErrorOrNull;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -8,6 +8,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $moduleStart {
 
-    public static FunctionType v = new BFunctionType(null, new Parameter[(int) 0], null, t0.get(), 32,
+    public static FunctionType v = new BFunctionType(null, new Parameter[(int) 0], null, ErrorOrNull.get(), 32,
                                                                 "$moduleStart");
 }

@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 import ballerina.workflow_0046internal._1.constants.union_types.t6;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentActivity_bindings {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[(int) 0], null, t6.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, t6.get(),
                                                                 32, "$registerDurableAgentActivity_bindings");
 }

@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentDecl_maxEventWaits {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[(int) 0], null,
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null,
                                                                 PredefinedTypes.TYPE_INT, 32,
                                                                 "$registerDurableAgentDecl_maxEventWaits");
 }

@@ -1,7 +1,7 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
-import ballerina.workflow_0046internal._1.constants.union_types.t4;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.TypedescAnydataOrNull;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentDecl_resultType {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[(int) 0], null, t4.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, TypedescAnydataOrNull.get(),
                                                                 32, "$registerDurableAgentDecl_resultType");
 }

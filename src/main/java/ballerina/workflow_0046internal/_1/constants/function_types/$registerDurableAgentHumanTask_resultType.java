@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.types.BTypedescType;
 
 public class $registerDurableAgentHumanTask_resultType {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[(int) 0],
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0],
                                                                 null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA),
                                                                 32, "$registerDurableAgentHumanTask_resultType");
 }

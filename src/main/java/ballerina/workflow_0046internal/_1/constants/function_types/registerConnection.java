@@ -1,7 +1,7 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
-import ballerina.workflow_0046internal._1.constants.union_types.t1;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
 import ballerina.workflow_0046internal._1.types.object_types.$anonType$connection$registerConnection$_0;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -11,10 +11,10 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class registerConnection {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("name", false,
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("name", false,
                                                                                                      null,
                                                                                                      PredefinedTypes.TYPE_STRING),
                     new Parameter("connection", false, null,
-                                  $anonType$connection$registerConnection$_0.get())}, null, t1.get(),
+                                  $anonType$connection$registerConnection$_0.get())}, null, BooleanOrError.get(),
                                                                 536870944, "registerConnection");
 }

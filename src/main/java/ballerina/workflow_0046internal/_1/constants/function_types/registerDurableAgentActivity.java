@@ -1,7 +1,7 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
-import ballerina.workflow_0046internal._1.constants.union_types.t1;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
 import ballerina.workflow_0046internal._1.constants.union_types.t6;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -11,11 +11,11 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class registerDurableAgentActivity {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("agentName",
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("agentName",
                     false, null, PredefinedTypes.TYPE_STRING), new Parameter("toolName", false, null,
                             PredefinedTypes.TYPE_STRING), new Parameter("activity", false, null,
-                            new BFunctionType(m0.m0, 549755813889L)),
+                            new BFunctionType(WorkflowInternalModule.module, 549755813889L)),
                     new Parameter("meta", true, "$registerDurableAgentActivity_meta", PredefinedTypes.TYPE_JSON),
                     new Parameter("bindings", true, "$registerDurableAgentActivity_bindings", t6.get())}, null,
-                                                                t1.get(), 536870944, "registerDurableAgentActivity");
+                                                                BooleanOrError.get(), 536870944, "registerDurableAgentActivity");
 }

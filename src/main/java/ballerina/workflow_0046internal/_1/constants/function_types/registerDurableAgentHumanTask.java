@@ -1,8 +1,8 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
-import ballerina.workflow_0046internal._1.constants.union_types.t1;
-import ballerina.workflow_0046internal._1.constants.union_types.t2;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
+import ballerina.workflow_0046internal._1.constants.union_types.TypedescMapJsonOrNull;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -12,12 +12,12 @@ import io.ballerina.runtime.internal.types.BTypedescType;
 
 public class registerDurableAgentHumanTask {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("agentName",
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("agentName",
                     false, null, PredefinedTypes.TYPE_STRING), new Parameter("taskName", false, null,
                             PredefinedTypes.TYPE_STRING),
                     new Parameter("meta", true, "$registerDurableAgentHumanTask_meta", PredefinedTypes.TYPE_JSON),
                     new Parameter("resultType", true, "$registerDurableAgentHumanTask_resultType",
                                   new BTypedescType(PredefinedTypes.TYPE_ANYDATA)),
-                    new Parameter("taskInputType", true, "$registerDurableAgentHumanTask_taskInputType", t2.get())},
-            null, t1.get(), 536870944, "registerDurableAgentHumanTask");
+                    new Parameter("taskInputType", true, "$registerDurableAgentHumanTask_taskInputType", TypedescMapJsonOrNull.get())},
+            null, BooleanOrError.get(), 536870944, "registerDurableAgentHumanTask");
 }

@@ -1,7 +1,7 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
-import ballerina.workflow_0046internal._1.constants.union_types.t1;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
+import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -10,10 +10,10 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class registerDurableAgentPeer {
 
-    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[]{new Parameter("agentName",
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("agentName",
                     false, null, PredefinedTypes.TYPE_STRING), new Parameter("peerName", false, null,
                             PredefinedTypes.TYPE_STRING),
                     new Parameter("targetAgent", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("meta", true, "$registerDurableAgentPeer_meta", PredefinedTypes.TYPE_JSON)}, null,
-                                                                t1.get(), 536870944, "registerDurableAgentPeer");
+                                                                BooleanOrError.get(), 536870944, "registerDurableAgentPeer");
 }

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class registerDurableAgentTool {
 
-    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{
             new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING),
             new Parameter("tool", false, null, ToolUnion.get()),
             new Parameter("approvalPolicy", true, "$registerDurableAgentTool_approvalPolicy", PredefinedTypes.TYPE_ANYDATA)},

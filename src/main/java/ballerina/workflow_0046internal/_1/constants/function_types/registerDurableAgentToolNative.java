@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class registerDurableAgentToolNative {
 
-    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{
             new Parameter("agentName", false, null, PredefinedTypes.TYPE_STRING),
             new Parameter("toolName", false, null, PredefinedTypes.TYPE_STRING),
             new Parameter("tool", false, null, new BFunctionType(WorkflowInternalModule.module, 549755813889L)),

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class registerWorkflowDescriptor {
 
-    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("descriptorJson", false, null, PredefinedTypes.TYPE_STRING)},
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{new Parameter("descriptorJson", false, null, PredefinedTypes.TYPE_STRING)},
             null,
             BooleanOrError.get(),
             536870944L, "registerWorkflowDescriptor");

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class startWorkflowRuntime {
 
-    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{},
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{},
             null,
             BooleanOrError.get(),
             536870944L, "startWorkflowRuntime");

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class startWorkflowRuntimeNative {
 
-    public static FunctionType functionType = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{},
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[]{},
             null,
             ErrorOrNull.get(),
             536870944L, "startWorkflowRuntimeNative");

@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.constants.union_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -58,6 +58,6 @@ public class t6 {
     }
 
     static {
-        t = new BUnionType("", m0.m0, 1, false, 0L);
+        t = new BUnionType("", WorkflowInternalModule.module, 1, false, 0L);
     }
 }

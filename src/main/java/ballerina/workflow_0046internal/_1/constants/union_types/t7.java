@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.constants.union_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 import ballerina.workflow_0046internal._1.types.object_types.$anonType$registerDurableAgentActivity$_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -58,6 +58,6 @@ public class t7 {
     }
 
     static {
-        t = new BUnionType("", m0.m0, 1, false, 0L);
+        t = new BUnionType("", WorkflowInternalModule.module, 1, false, 0L);
     }
 }

@@ -1,6 +1,6 @@
 package ballerina.workflow_0046internal._1.types.object_types;
 
-import ballerina.workflow_0046internal._1.constants.modules.m0;
+import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 import ballerina.workflow_0046internal._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 public class $anonType$registerDurableAgentActivity$_0 {
 
-    public static final BObjectType type = new BObjectType("$anonType$registerDurableAgentActivity$_0", m0.m0, 2049L);
+    public static final BObjectType type = new BObjectType("$anonType$registerDurableAgentActivity$_0", WorkflowInternalModule.module, 2049L);
 
     private $anonType$registerDurableAgentActivity$_0() {
     }

@@ -80,9 +80,9 @@ public class register {
         }
     }
 
-    public static Object registerWorkflowDescriptor(Strand __strand, BString id) {
+    public static Object registerWorkflowDescriptor(Strand __strand, BString descriptorJson) {
         try {
-            Object $result = WorkflowDescriptorNative.registerWorkflowDescriptor(id);
+            Object $result = WorkflowDescriptorNative.registerWorkflowDescriptor(descriptorJson);
 
             if (!($result instanceof BError || $result instanceof Number || $result instanceof Boolean
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
@@ -274,7 +274,7 @@ public class register {
 
             Object params = config.get(ParametersKey.value);
             TypedescValue metaType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
-            BString configName = (BString) config.getStringValue(DescriptionKey.value);
+            BString description = (BString) config.getStringValue(DescriptionKey.value);
             BString paramsJson;
             if (params != null) {
                 paramsJson = value.toJsonString(__strand, (MapValueImpl) params);
@@ -284,7 +284,7 @@ public class register {
             Object approvalPolicyJson = value.toJson(__strand, approvalPolicy);
 
             BMapInitialValueEntry[] metaEntries = new BMapInitialValueEntry[4];
-            metaEntries[0] = new MappingInitialValueEntry.KeyValueEntry(DescriptionKey.value, configName);
+            metaEntries[0] = new MappingInitialValueEntry.KeyValueEntry(DescriptionKey.value, description);
             metaEntries[1] = new MappingInitialValueEntry.KeyValueEntry(ParametersKey.value, paramsJson);
             metaEntries[2] = new MappingInitialValueEntry.KeyValueEntry(ApprovalPolicyKey.value, approvalPolicyJson);
             metaEntries[3] = new MappingInitialValueEntry.KeyValueEntry(IsMcpKey.value, (Boolean) isMcpTool);

@@ -242,13 +242,13 @@ public class register {
             toolConfigs = (ArrayValue) ((BObject) tool).call(__strand, "getTools", new Object[0]);
         } else if (TypeChecker.checkIsType(tool, ToolConfig.get())) {
             $ToolConfig configType = new $ToolConfig(ballerina.ai._1.types.record_types.ToolConfig.get());
-            BArrayType arrayType = ballerina.workflow_0046internal._1.constants.array_types.t0.t;
+            BArrayType arrayType = ballerina.workflow_0046internal._1.constants.array_types.ToolConfigArray.type;
             ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
             entries[0] = new ListInitialValueEntry.ExpressionEntry((MapValueImpl) tool);
             toolConfigs = new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) entries, configType);
         } else {
             // Any other tool is a function; derive its configs from the function itself
-            BArrayType arrayType = ballerina.workflow_0046internal._1.constants.array_types.t1.t;
+            BArrayType arrayType = ballerina.workflow_0046internal._1.constants.array_types.FunctionToolArray.type;
             ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
             entries[0] = new ListInitialValueEntry.ExpressionEntry((FPValue) tool);
             toolConfigs = tool_types.getToolConfigs(__strand,

@@ -1,7 +1,7 @@
 package ballerina.workflow_0046internal._1.constants.function_types;
 
 import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
-import ballerina.workflow_0046internal._1.constants.union_types.t6;
+import ballerina.workflow_0046internal._1.constants.union_types.MapAnydataOrObjectOrNull;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentActivity_bindings {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, t6.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, MapAnydataOrObjectOrNull.get(),
                                                                 32, "$registerDurableAgentActivity_bindings");
 }

@@ -2,7 +2,7 @@ package ballerina.workflow_0046internal._1.constants.function_types;
 
 import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
 import ballerina.workflow_0046internal._1.constants.union_types.BooleanOrError;
-import ballerina.workflow_0046internal._1.constants.union_types.t6;
+import ballerina.workflow_0046internal._1.constants.union_types.MapAnydataOrObjectOrNull;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,6 +16,6 @@ public class registerDurableAgentActivity {
                             PredefinedTypes.TYPE_STRING), new Parameter("activity", false, null,
                             new BFunctionType(WorkflowInternalModule.module, 549755813889L)),
                     new Parameter("meta", true, "$registerDurableAgentActivity_meta", PredefinedTypes.TYPE_JSON),
-                    new Parameter("bindings", true, "$registerDurableAgentActivity_bindings", t6.get())}, null,
+                    new Parameter("bindings", true, "$registerDurableAgentActivity_bindings", MapAnydataOrObjectOrNull.get())}, null,
                                                                 BooleanOrError.get(), 536870944, "registerDurableAgentActivity");
 }

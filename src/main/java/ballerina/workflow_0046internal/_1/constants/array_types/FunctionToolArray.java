@@ -4,14 +4,14 @@ import ballerina.ai._1.constants.type_ref_types.FunctionTool;
 
 import io.ballerina.runtime.internal.types.BArrayType;
 
-public class t1 {
+public class FunctionToolArray {
 
-    public static BArrayType t = new BArrayType(0,(int) -1,false,false);
+    public static BArrayType type = new BArrayType(0,-1,false,false);
 
-    private t1() {
+    private FunctionToolArray() {
     }
 
     static {
-        t.setElementType(FunctionTool.get(), 1, false);
+        type.setElementType(FunctionTool.get(), 1, false);
     }
 }

@@ -1,41 +1,40 @@
 package ballerina.workflow_0046internal._1.constants.union_types;
 
 import ballerina.workflow_0046internal._1.constants.modules.WorkflowInternalModule;
-import ballerina.workflow_0046internal._1.types.object_types.$anonType$registerDurableAgentActivity$_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-public class t7 {
+public class MapAnydataOrObjectOrNull {
     private static volatile boolean initialized;
     private static volatile boolean initializing;
-    public static final BUnionType t;
+    public static final BUnionType type;
 
-    private t7() {
+    private MapAnydataOrObjectOrNull() {
     }
 
     public static BUnionType get() {
         if (initialized) {
-            return t;
+            return type;
         }
         // Re-entrant lookup while this thread is still building the members
         if (initializing) {
             if (TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
-                return t;
+                return type;
             }
         }
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType type = t;
                 Type[] members = new Type[2];
-                t7.createMembers(members);
+                MapAnydataOrObjectOrNull.createMembers(members);
                 type.setMemberTypes(members);
                 Type[] originalMembers = new Type[2];
-                t7.createOriginalMembers(originalMembers);
+                MapAnydataOrObjectOrNull.createOriginalMembers(originalMembers);
                 type.setOriginalMemberTypes(originalMembers);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -44,20 +43,20 @@ public class t7 {
         } finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
         }
-        return t;
+        return type;
     }
 
     static void createMembers(Type[] members) {
-        members[0] = PredefinedTypes.TYPE_ANYDATA;
-        members[1] = $anonType$registerDurableAgentActivity$_0.get();
+        members[0] = new BMapType(AnydataOrObject.get(), false);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ANYDATA;
-        originalMembers[1] = $anonType$registerDurableAgentActivity$_0.get();
+        originalMembers[0] = new BMapType(AnydataOrObject.get(), false);
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static {
-        t = new BUnionType("", WorkflowInternalModule.module, 1, false, 0L);
+        type = new BUnionType("", WorkflowInternalModule.module, 1, false, 0L);
     }
 }

@@ -4,14 +4,14 @@ import ballerina.ai._1.constants.type_ref_types.ToolConfig;
 
 import io.ballerina.runtime.internal.types.BArrayType;
 
-public class t0 {
+public class ToolConfigArray {
 
-    public static BArrayType t = new BArrayType(0,(int) -1,false,false);
+    public static BArrayType type = new BArrayType(0,-1,false,false);
 
-    private t0() {
+    private ToolConfigArray() {
     }
 
     static {
-        t.setElementType(ToolConfig.get(), 1, false);
+        type.setElementType(ToolConfig.get(), 1, false);
     }
 }

@@ -11,6 +11,8 @@ import ballerina.log._2.identifiers.global_vars.$printError_stackTrace;
 import ballerina.log._2.natives;
 import ballerina.log._2.typedescs.$KeyValues;
 import ballerina.log._2.types.record_types.KeyValues;
+import ballerina.workflow_0046internal._1.constants.array_types.FunctionToolArray;
+import ballerina.workflow_0046internal._1.constants.array_types.ToolConfigArray;
 import ballerina.workflow_0046internal._1.constants.strings.AgentToolAnnotationMessage;
 import ballerina.workflow_0046internal._1.constants.strings.ApprovalPolicyKey;
 import ballerina.workflow_0046internal._1.constants.strings.CallerKey;
@@ -29,19 +31,14 @@ import io.ballerina.lib.workflow.worker.WorkflowWorkerNative;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
 import io.ballerina.runtime.internal.utils.MathUtils;
@@ -123,7 +120,7 @@ public class register {
             FPValue activity, Object meta, Object bindings) {
         try {
             Object $result = DurableAgentNative.registerDurableAgentActivity(agentName, activityName,
-                    (BFunctionPointer) activity, meta, bindings);
+                    activity, meta, bindings);
 
             if (!($result instanceof BError || $result instanceof Number || $result instanceof Boolean
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
@@ -143,7 +140,7 @@ public class register {
             TypedescValue request, Object response, BString cardinality) {
         try {
             Object $result = DurableAgentNative.registerDurableAgentEvent(agentName, eventName,
-                    (BTypedesc) request, response, cardinality);
+                    request, response, cardinality);
 
             if (!($result instanceof BError || $result instanceof Number || $result instanceof Boolean
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
@@ -203,7 +200,7 @@ public class register {
             Object meta, TypedescValue resultType, Object taskInputType) {
         try {
             Object $result = DurableAgentNative.registerDurableAgentHumanTask(agentName, taskName, meta,
-                    (BTypedesc) resultType, taskInputType);
+                    resultType, taskInputType);
 
             if (!($result instanceof BError || $result instanceof Number || $result instanceof Boolean
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
@@ -241,26 +238,22 @@ public class register {
         if (TypeChecker.checkIsType(tool, BaseToolKit.get())) {
             toolConfigs = (ArrayValue) ((BObject) tool).call(__strand, "getTools", new Object[0]);
         } else if (TypeChecker.checkIsType(tool, ToolConfig.get())) {
-            $ToolConfig configType = new $ToolConfig(ballerina.ai._1.types.record_types.ToolConfig.get());
-            BArrayType arrayType = ballerina.workflow_0046internal._1.constants.array_types.ToolConfigArray.type;
             ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
-            entries[0] = new ListInitialValueEntry.ExpressionEntry((MapValueImpl) tool);
-            toolConfigs = new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) entries, configType);
+            entries[0] = new ListInitialValueEntry.ExpressionEntry(tool);
+            toolConfigs = new ArrayValueImpl(ToolConfigArray.type, entries,
+                    new $ToolConfig(ballerina.ai._1.types.record_types.ToolConfig.get()));
         } else {
             // Any other tool is a function; derive its configs from the function itself
-            BArrayType arrayType = ballerina.workflow_0046internal._1.constants.array_types.FunctionToolArray.type;
             ListInitialValueEntry[] entries = new ListInitialValueEntry[1];
-            entries[0] = new ListInitialValueEntry.ExpressionEntry((FPValue) tool);
-            toolConfigs = tool_types.getToolConfigs(__strand,
-                    new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) entries));
+            entries[0] = new ListInitialValueEntry.ExpressionEntry(tool);
+            toolConfigs = tool_types.getToolConfigs(__strand, new ArrayValueImpl(FunctionToolArray.type, entries));
 
             if (array.length(__strand, toolConfigs) == 0L) {
-                ErrorValue cause = null;
                 Object detail = value.cloneReadOnly(__strand,
-                        ((TypedescValue) new TypedescValueImpl(new BMapType(
-                                ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
-                return new ErrorValue(PredefinedTypes.TYPE_ERROR, AgentToolAnnotationMessage.value, cause, (BMap) detail);
+                        new TypedescValueImpl(new BMapType(
+                                ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                                .instantiate(new BMapInitialValueEntry[0]));
+                return new ErrorValue(PredefinedTypes.TYPE_ERROR, AgentToolAnnotationMessage.value, null, (BMap) detail);
             }
         }
 
@@ -274,10 +267,10 @@ public class register {
 
             Object params = config.get(ParametersKey.value);
             TypedescValue metaType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
-            BString description = (BString) config.getStringValue(DescriptionKey.value);
+            BString description = config.getStringValue(DescriptionKey.value);
             BString paramsJson;
             if (params != null) {
-                paramsJson = value.toJsonString(__strand, (MapValueImpl) params);
+                paramsJson = value.toJsonString(__strand, params);
             } else {
                 paramsJson = null;
             }
@@ -287,18 +280,17 @@ public class register {
             metaEntries[0] = new MappingInitialValueEntry.KeyValueEntry(DescriptionKey.value, description);
             metaEntries[1] = new MappingInitialValueEntry.KeyValueEntry(ParametersKey.value, paramsJson);
             metaEntries[2] = new MappingInitialValueEntry.KeyValueEntry(ApprovalPolicyKey.value, approvalPolicyJson);
-            metaEntries[3] = new MappingInitialValueEntry.KeyValueEntry(IsMcpKey.value, (Boolean) isMcpTool);
-            Object meta = metaType.instantiate((BInitialValueEntry[]) (Object) metaEntries);
+            metaEntries[3] = new MappingInitialValueEntry.KeyValueEntry(IsMcpKey.value, isMcpTool);
+            Object meta = metaType.instantiate(metaEntries);
 
-            BString toolName = (BString) config.getStringValue(NameKey.value);
+            BString toolName = config.getStringValue(NameKey.value);
             Object registerResult = registerDurableAgentToolNative(__strand, agentName, toolName,
                     (FPValue) config.get(CallerKey.value), meta);
 
             if (registerResult instanceof BError) {
-                return (ErrorValue) TypeChecker.checkCast(registerResult, PredefinedTypes.TYPE_ERROR);
+                return TypeChecker.checkCast(registerResult, PredefinedTypes.TYPE_ERROR);
             }
-            boolean registered = TypeChecker.anyToBoolean(registerResult);
-            result = result && registered;
+            result = result && TypeChecker.anyToBoolean(registerResult);
         }
 
         return result;
@@ -308,7 +300,7 @@ public class register {
             FPValue tool, Object meta) {
         try {
             Object $result = DurableAgentNative.registerDurableAgentTool(agentName, toolName,
-                    (BFunctionPointer) tool, meta);
+                    tool, meta);
 
             if (!($result instanceof BError || $result instanceof Number || $result instanceof Boolean
                     || $result instanceof SimpleValue || $result instanceof BRefValue)) {
@@ -382,8 +374,7 @@ public class register {
         ErrorValue error = (ErrorValue) $result;
         natives.printError(__strand, message, error,
                 $printError_stackTrace.v.function.apply(new Object[]{__strand, message, error}),
-                (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
-                        .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                (MapValue) new $KeyValues(KeyValues.get()).instantiate(new BMapInitialValueEntry[0]));
         return error;
     }
 

@@ -9,8 +9,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class anon_types {
 
     public static Type getAnonType(int typeId, String typeName) {
-        final Type retType = getAnonType0(typeId, typeName);
-        return retType;
+        return getAnonType0(typeId, typeName);
     }
 
     private static Type getAnonType0(int typeId, String typeName) {

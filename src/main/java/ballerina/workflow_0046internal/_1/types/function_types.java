@@ -39,8 +39,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class function_types {
 
     public static FunctionType getFunctionType(String name) {
-        final FunctionType retType = getFunctionType0(name);
-        return retType;
+        return getFunctionType0(name);
     }
 
     private static FunctionType getFunctionType0(String name) {

@@ -8,6 +8,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $moduleExecute {
 
-    public static FunctionType v = new BFunctionType(null, new Parameter[(int) 0], null, ErrorOrNull.get(), 32,
+    public static FunctionType v = new BFunctionType(null, new Parameter[0], null, ErrorOrNull.get(), 32,
                                                                 "$moduleExecute");
 }

@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentActivity_bindings {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, MapAnydataOrObjectOrNull.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0], null, MapAnydataOrObjectOrNull.get(),
                                                                 32, "$registerDurableAgentActivity_bindings");
 }

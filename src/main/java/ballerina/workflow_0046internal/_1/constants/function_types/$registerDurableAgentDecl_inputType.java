@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentDecl_inputType {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, TypedescJsonOrNull.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0], null, TypedescJsonOrNull.get(),
                                                                 32, "$registerDurableAgentDecl_inputType");
 }

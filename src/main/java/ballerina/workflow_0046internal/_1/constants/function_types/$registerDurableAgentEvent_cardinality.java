@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentEvent_cardinality {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null,
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0], null,
                                                                 PredefinedTypes.TYPE_STRING, 32,
                                                                 "$registerDurableAgentEvent_cardinality");
 }

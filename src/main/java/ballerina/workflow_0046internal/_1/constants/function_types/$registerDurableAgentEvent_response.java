@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentEvent_response {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, TypedescAnydataOrNull.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0], null, TypedescAnydataOrNull.get(),
                                                                 32, "$registerDurableAgentEvent_response");
 }

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.types.BTypedescType;
 
 public class $registerDurableAgentHumanTask_resultType {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0],
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0],
                                                                 null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA),
                                                                 32, "$registerDurableAgentHumanTask_resultType");
 }

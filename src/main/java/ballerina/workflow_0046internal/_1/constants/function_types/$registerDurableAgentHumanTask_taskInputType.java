@@ -9,6 +9,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentHumanTask_taskInputType {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null, TypedescMapJsonOrNull.get(),
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0], null, TypedescMapJsonOrNull.get(),
                                                                 32, "$registerDurableAgentHumanTask_taskInputType");
 }

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 public class $registerDurableAgentPeer_meta {
 
-    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[(int) 0], null,
+    public static FunctionType v = new BFunctionType(WorkflowInternalModule.module, new Parameter[0], null,
                                                                 PredefinedTypes.TYPE_JSON, 32,
                                                                 "$registerDurableAgentPeer_meta");
 }

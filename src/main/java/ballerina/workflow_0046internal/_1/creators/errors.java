@@ -6,7 +6,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class errors {
-    public static BError createErrorValue(String heading, BString message, BError cause, Object errorDetails) {
-        throw new ErrorValue(StringUtils.fromString("No such error: " + heading));
+    public static BError createErrorValue(String name, BString message, BError cause, Object errorDetails) {
+        throw new ErrorValue(StringUtils.fromString("No such error: " + name));
     }
 }

@@ -13,8 +13,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class function_calls {
-    public static Object call(Strand strand, String heading, Object[] args) {
-        switch (heading) {
+    public static Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
             case "$registerDurableAgentHumanTask_taskInputType" -> {
                 return register.$registerDurableAgentHumanTask_taskInputType(strand, (BString) args[0], (BString) args[1],
                         args[2], (TypedescValue) args[3]);
@@ -125,6 +125,6 @@ public class function_calls {
                         args[3], args[4]);
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such function: " + heading));
+        throw new ErrorValue(StringUtils.fromString("No such function: " + name));
     }
 }

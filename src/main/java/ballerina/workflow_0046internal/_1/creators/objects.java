@@ -6,7 +6,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class objects {
-    public static BObject createObjectValue(String heading, Strand strand, Object[] args) {
-        throw new ErrorValue(StringUtils.fromString("No such object: " + heading));
+    public static BObject createObjectValue(String name, Strand strand, Object[] args) {
+        throw new ErrorValue(StringUtils.fromString("No such object: " + name));
     }
 }

@@ -5,7 +5,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class records {
-    public static MapValue<String, Object> createRecordValue(String heading) {
-        throw new ErrorValue(StringUtils.fromString("No such record: " + heading));
+    public static MapValue<String, Object> createRecordValue(String name) {
+        throw new ErrorValue(StringUtils.fromString("No such record: " + name));
     }
 }
